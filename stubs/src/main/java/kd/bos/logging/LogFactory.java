@@ -1,0 +1,11 @@
+// Stand-in for the Kingdee Cosmic platform, written from the calls of taxc-tsate-common.
+package kd.bos.logging;
+
+import org.slf4j.LoggerFactory;
+
+public class LogFactory {
+
+    public static Log getLog(Class<?> clazz) {
+        return new Log(LoggerFactory.getLogger(clazz));
+    }
+}
