@@ -20,9 +20,9 @@ import org.junit.jupiter.api.Test;
 import org.mockito.MockedStatic;
 import org.mockito.Mockito;
 
-class CommonInfoUtilTest {
+public class CommonInfoUtilTest {
 
-    static DynamicObject save(String entity, Object... namesAndValues) {
+    public static DynamicObject save(String entity, Object... namesAndValues) {
         DynamicObject row = BusinessDataServiceHelper.newDynamicObject(entity);
         for (int i = 0; i < namesAndValues.length; i += 2) {
             row.set((String) namesAndValues[i], namesAndValues[i + 1]);

@@ -17,11 +17,9 @@ import java.util.Map;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.exception.KDBizException;
-import kd.bos.servicehelper.BusinessDataServiceHelper;
-import kd.bos.servicehelper.operation.SaveServiceHelper;
 import kd.taxc.tsate.common.ext.cloudcc.beans.UrlParams;
+import kd.taxc.tsate.common.util.CommonInfoUtilTest;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
@@ -82,11 +80,7 @@ class HttpUtilsTest {
     }
 
     private static void setProxy(String value) {
-        DynamicObject setting = BusinessDataServiceHelper.newDynamicObject("tsate_param_setting");
-        setting.set("id", 880001L);
-        setting.set("key", "kd_proxy");
-        setting.set("value", value);
-        SaveServiceHelper.save(new DynamicObject[]{setting});
+        CommonInfoUtilTest.save("tsate_param_setting", "id", 880001L, "key", "kd_proxy", "value", value);
     }
 
     private static UrlParams params() {
