@@ -122,7 +122,7 @@ public class MessageSendConstant {
 		ZSXMDMMAP.put(ZZSYBNSR, "10101");
 		ZSXMDMMAP.put(YHS, "10111");
 		ZSXMDMMAP.put(ZZSXGMNSR, "10101");
-		ZSXMDMMAP.put(QYSDSJB, "10101");
+		ZSXMDMMAP.put(QYSDSJB, "10104");
 	}
 
 	public static Map<String, String> getZsxmdmmap() {

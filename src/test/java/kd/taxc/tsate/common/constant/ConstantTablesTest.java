@@ -30,6 +30,7 @@ class ConstantTablesTest {
     void messageTables() {
         assertEquals("BDA0610611", MessageSendConstant.getYzpzzldmmap().get("zzsxgmnsr"));
         assertEquals("10111", MessageSendConstant.getZsxmdmmap().get("yhs"));
+        assertEquals("10104", MessageSendConstant.getZsxmdmmap().get("qysdsjb"));
         assertEquals("51ys.asb.asbcSer.zt.skjn", MessageSendConstant.getTranidmap().get("fastpaypay"));
         assertEquals("51ys.asb.asbcSer.zt.queryresult", MessageSendConstant.getInterfacemap().get(MessageSendConstant.HX_INTERFACE_CODE_QUERY_RESULT));
     }
