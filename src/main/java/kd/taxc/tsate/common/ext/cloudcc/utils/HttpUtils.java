@@ -27,6 +27,7 @@ import org.apache.http.HttpStatus;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.config.Registry;
 import org.apache.http.config.RegistryBuilder;
 import org.apache.http.config.SocketConfig;
@@ -90,6 +91,7 @@ public class HttpUtils {
     public static String httpPostAsString(String url, String data, Map<String, String> httpHeader, UrlParams urlParams) {
         String result = null;
         int responseStatusCode = 0;
+        CloseableHttpResponse response = null;
         try {
             url = url + "?" + buildUrlParams(urlParams);
             logger.info("请求url:" + url);
@@ -112,13 +114,13 @@ public class HttpUtils {
             logger.info("报文数据是否为空：" + StringUtils.isNotBlank(data));
             if (StringUtils.isNotBlank(data)) {
                 logger.info("报文转换3：" + new ByteArrayEntity(data.getBytes()));
-                request.setEntity(new ByteArrayEntity(data.getBytes()));
+                request.setEntity(new ByteArrayEntity(data.getBytes(StandardCharsets.UTF_8)));
             }
             logger.info("设置Content-Type 开始");
             request.setHeader("Content-Type", "application/octet-stream");
             logger.info("设置Content-Type 结束");
             logger.info("httpReqUtils httpPostAsString请求URL：" + url);
-            CloseableHttpResponse response = (CloseableHttpResponse) connection.execute(request);
+            response = (CloseableHttpResponse) connection.execute(request);
             responseStatusCode = response.getStatusLine().getStatusCode();
             logger.info("httpReqUtils httpPostAsString响应码responseStatusCode：" + responseStatusCode);
 
@@ -135,6 +137,7 @@ public class HttpUtils {
             logger.error("post请求处理失败:" + url + " " + e);
             logger.error("post请求处理失败:" + url + " " + e.getMessage());
         } finally {
+            HttpClientUtils.closeQuietly(response);
             logger.error("httpReqUtils httpPostAsString 返回结果：[" + responseStatusCode + "]:" + result);
         }
         return result;
@@ -143,6 +146,7 @@ public class HttpUtils {
     public static byte[] httpPostAsByte(String url, String data, Map<String, String> httpHeader, UrlParams urlParams) {
         byte[] result = null;
         int responseStatusCode = 0;
+        CloseableHttpResponse response = null;
         try {
             url = url + "?" + buildUrlParams(urlParams);
             CloseableHttpClient connection = getConnection();
@@ -160,11 +164,11 @@ public class HttpUtils {
             }
             logger.info("报文转换：" + data);
             if (StringUtils.isNotBlank(data)) {
-                request.setEntity(new ByteArrayEntity(data.getBytes()));
+                request.setEntity(new ByteArrayEntity(data.getBytes(StandardCharsets.UTF_8)));
             }
             request.setHeader("Content-Type", "application/octet-stream");
             logger.info("httpReqUtils httpPostAsString请求URL：" + url);
-            CloseableHttpResponse response = (CloseableHttpResponse) connection.execute(request);
+            response = (CloseableHttpResponse) connection.execute(request);
             responseStatusCode = response.getStatusLine().getStatusCode();
 
             url = URLDecoder.decode(url, StandardCharsets.UTF_8.name());
@@ -178,6 +182,7 @@ public class HttpUtils {
         } catch (Exception e) {
             logger.error("post请求提交失败:" + url + " " + e);
         } finally {
+            HttpClientUtils.closeQuietly(response);
             logger.error("httpReqUtils httpPostAsString 返回结果：[" + responseStatusCode + "]:" + result);
         }
         return result;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -11,6 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
 
@@ -103,6 +105,18 @@ class HttpUtilsTest {
     @Test
     void answerOtherThan200GivesNull() {
         assertNull(HttpUtils.httpPostAsString(url.replace("/dataSubmit", "/missing"), "<sbxx/>", HEADERS, params()));
+    }
+
+    /** 每条路由连接池只有5个连接：非200的应答也须归还连接，否则第6次请求一直等待 */
+    @Test
+    void answersOtherThan200GiveTheirConnectionsBack() {
+        String missing = url.replace("/dataSubmit", "/missing");
+        assertTimeoutPreemptively(Duration.ofSeconds(30), () -> {
+            for (int i = 0; i < 6; i++) {
+                assertNull(HttpUtils.httpPostAsString(missing, "<sbxx/>", HEADERS, params()));
+                assertNull(HttpUtils.httpPostAsByte(missing, "<xml/>", HEADERS, params()));
+            }
+        });
     }
 
     @Test
