@@ -23,7 +23,7 @@ public interface ITsateUpgradService {
      * 获取服务结果
      */
     default UpgradeResult getResult(String id) {
-        return UpgradeResult.success(ResManager.loadKDString("当前任务不支持获取任务结果", "ITsateUpgradService_0", "taxc-tsate-common", new Object[0]));
+        return UpgradeResult.success(ResManager.loadKDString("当前任务不支持获取任务结果", "ITsateUpgradService_0", "taxc-tsate-common"));
     }
 
 

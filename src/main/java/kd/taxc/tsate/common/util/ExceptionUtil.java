@@ -21,7 +21,7 @@ public class ExceptionUtil {
         sb.append(ResManager.loadKDString("异常信息：%s","ExceptionUtil_0","taxc-tsate-common", title)).append("\n");
         StackTraceElement[] stack = getTargetStack(e);
         if (stack == null || stack.length <= 0) {
-            stack = getExceptionStack((Throwable) e);
+            stack = getExceptionStack(e);
         }
         sb.append(stackTraceToString(stack));
         return sb.toString();

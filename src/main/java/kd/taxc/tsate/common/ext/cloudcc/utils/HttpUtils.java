@@ -120,7 +120,7 @@ public class HttpUtils {
             request.setHeader("Content-Type", "application/octet-stream");
             logger.info("设置Content-Type 结束");
             logger.info("httpReqUtils httpPostAsString请求URL：" + url);
-            response = (CloseableHttpResponse) connection.execute(request);
+            response = connection.execute(request);
             responseStatusCode = response.getStatusLine().getStatusCode();
             logger.info("httpReqUtils httpPostAsString响应码responseStatusCode：" + responseStatusCode);
 
@@ -168,7 +168,7 @@ public class HttpUtils {
             }
             request.setHeader("Content-Type", "application/octet-stream");
             logger.info("httpReqUtils httpPostAsString请求URL：" + url);
-            response = (CloseableHttpResponse) connection.execute(request);
+            response = connection.execute(request);
             responseStatusCode = response.getStatusLine().getStatusCode();
 
             url = URLDecoder.decode(url, StandardCharsets.UTF_8.name());
@@ -246,7 +246,7 @@ public class HttpUtils {
         if (isProxy) {
             final String[] values = proxy.trim().split(":");
             if (values.length < 2) {
-                throw new KDBizException(ResManager.loadKDString("代理配置格式错误", "HttpUtils_0", "taxc-tsate-common", new Object[0]));
+                throw new KDBizException(ResManager.loadKDString("代理配置格式错误", "HttpUtils_0", "taxc-tsate-common"));
             }
             HttpHost httpHost = new HttpHost(values[0], Integer.parseInt(values[1]));
             httpClientBuilder.setProxy(httpHost);
