@@ -109,8 +109,7 @@ public class VmTemplateCommonUtils {
      */
     public static Object invokeTpoTaxcBizService(String serviceName, String methodName, Object... paras){
         try{
-            Object singleObj = DispatchServiceHelper.invokeBizService(VmTemplateCommonUtils.TAXC_CLOUD_ID, "tpo", serviceName, methodName, paras);
-            return singleObj;
+            return DispatchServiceHelper.invokeBizService(VmTemplateCommonUtils.TAXC_CLOUD_ID, "tpo", serviceName, methodName, paras);
         }catch (Exception e){
             logger.error("appId:{},serviceName:{},methodName:{},paras:{}", "tpo", serviceName, methodName, paras);
             logger.error(e);

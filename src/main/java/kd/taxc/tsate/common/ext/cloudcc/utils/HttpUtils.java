@@ -103,9 +103,7 @@ public class HttpUtils {
                 Iterator<Map.Entry<String, String>> entries = httpHeader.entrySet().iterator();
                 while (entries.hasNext()) {
                     Map.Entry<String, String> entry = entries.next();
-                    String k = entry.getKey();
-                    String v = entry.getValue();
-                    request.setHeader(k, v);
+                    request.setHeader(entry.getKey(), entry.getValue());
                 }
             } else {
                 request.setHeader("Connection", "close");
@@ -155,9 +153,7 @@ public class HttpUtils {
                 Iterator<Map.Entry<String, String>> entries = httpHeader.entrySet().iterator();
                 while (entries.hasNext()) {
                     Map.Entry<String, String> entry = entries.next();
-                    String k = entry.getKey();
-                    String v = entry.getValue();
-                    request.setHeader(k, v);
+                    request.setHeader(entry.getKey(), entry.getValue());
                 }
             } else {
                 request.setHeader("Connection", "close");
@@ -242,8 +238,7 @@ public class HttpUtils {
 
         HttpClientBuilder httpClientBuilder = HttpClients.custom().setConnectionManager(poolConnManager);
 
-        Boolean isProxy = StringUtils.isNotEmpty(proxy);
-        if (isProxy) {
+        if (StringUtils.isNotEmpty(proxy)) {
             final String[] values = proxy.trim().split(":");
             if (values.length < 2) {
                 throw new KDBizException(ResManager.loadKDString("代理配置格式错误", "HttpUtils_0", "taxc-tsate-common"));
