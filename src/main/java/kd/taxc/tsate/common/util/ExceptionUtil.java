@@ -30,9 +30,9 @@ public class ExceptionUtil {
 
     private static StackTraceElement[] getTargetStack(Throwable e) {
         if (e instanceof InvocationTargetException) {
-            InvocationTargetException invocateExe = (InvocationTargetException) e;
-            Throwable throwa = invocateExe.getTargetException();
-            if (throwa != null) return throwa.getStackTrace();
+            InvocationTargetException invocationException = (InvocationTargetException) e;
+            Throwable target = invocationException.getTargetException();
+            if (target != null) return target.getStackTrace();
         }
         return null;
     }

@@ -205,14 +205,14 @@ public class HttpUtils {
     private static Map<String, Object> bean2map(Object bean) {
         try {
             Map<String, Object> map = new TreeMap<>(Comparator.naturalOrder());
-            BeanInfo b = Introspector.getBeanInfo(bean.getClass(), Object.class);
-            PropertyDescriptor[] pds = b.getPropertyDescriptors();
+            BeanInfo beanInfo = Introspector.getBeanInfo(bean.getClass(), Object.class);
+            PropertyDescriptor[] pds = beanInfo.getPropertyDescriptors();
             for (PropertyDescriptor pd : pds) {
                 String propertyName = pd.getName().substring(0, 1).toUpperCase() + pd.getName().substring(1);
                 Method m = pd.getReadMethod();
-                Object properValue = m.invoke(bean);
-                if (properValue != null) {
-                    map.put(propertyName, properValue);
+                Object propertyValue = m.invoke(bean);
+                if (propertyValue != null) {
+                    map.put(propertyName, propertyValue);
                 }
             }
             return map;
