@@ -100,16 +100,16 @@ public class MessageSendConstant {
 	protected static final Map<String, String> YZPZZLDMMAP = new LinkedHashMap<String, String>();
 
 	static {
-		TRANIDMAP.put("nsrjbxxquery", "51ys.asb.asbcSer.zt.nsrjbxx");
-		TRANIDMAP.put("zzsybnsrdeclare", "51ys.asb.asbcSer.zt.sb.zzs.ybnsr");
-		TRANIDMAP.put("fastpaypay", "51ys.asb.asbcSer.zt.skjn");
+		TRANIDMAP.put("nsrjbxxquery", HX_INTERFACE_CODE_COMPANY_INFO);
+		TRANIDMAP.put("zzsybnsrdeclare", HX_INTERFACE_CODE_DECLARE_ZZSYBNSR);
+		TRANIDMAP.put("fastpaypay", HX_INTERFACE_CODE_PAY_TRANID);
 
-		INTERFACEMAP.put("51ys.asb.asbcSer.zt.nsrjbxx", "51ys.asb.asbcSer.zt.nsrjbxx");
-		INTERFACEMAP.put("51ys.asb.asbcSer.zt.sb.zzs.ybnsr", "51ys.asb.asbcSer.zt.sb.zzs.ybnsr");
-		INTERFACEMAP.put("51ys.asb.asbcSer.zt.skjn", "51ys.asb.asbcSer.zt.skjn");
-		INTERFACEMAP.put("51ys.asb.asbcSer.zt.sbxx.ybbb", "51ys.asb.asbcSer.zt.sbxx.ybbb");
-		INTERFACEMAP.put("51ys.asb.asbcSer.zt.dldzswj", "51ys.asb.asbcSer.zt.dldzswj");
-		INTERFACEMAP.put("51ys.asb.asbcSer.zt.queryresult", "51ys.asb.asbcSer.zt.queryresult");
+		INTERFACEMAP.put(HX_INTERFACE_CODE_COMPANY_INFO, HX_INTERFACE_CODE_COMPANY_INFO);
+		INTERFACEMAP.put(HX_INTERFACE_CODE_DECLARE_ZZSYBNSR, HX_INTERFACE_CODE_DECLARE_ZZSYBNSR);
+		INTERFACEMAP.put(HX_INTERFACE_CODE_PAY_TRANID, HX_INTERFACE_CODE_PAY_TRANID);
+		INTERFACEMAP.put(HX_INTERFACE_CODE_QUERY_DECLARE_STATUS, HX_INTERFACE_CODE_QUERY_DECLARE_STATUS);
+		INTERFACEMAP.put(HX_INTERFACE_CODE_LOGIN_DZSWJ, HX_INTERFACE_CODE_LOGIN_DZSWJ);
+		INTERFACEMAP.put(HX_INTERFACE_CODE_QUERY_RESULT, HX_INTERFACE_CODE_QUERY_RESULT);
 
 		YZPZZLDMMAP.put(ZZSYBNSR, "BDA0610606");
 		YZPZZLDMMAP.put(ZZSXGMNSR, "BDA0610611");

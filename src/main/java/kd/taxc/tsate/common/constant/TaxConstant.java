@@ -126,12 +126,12 @@ public class TaxConstant {
 	static {
 		TAXTYPE_CARD_MAP.put(TAXPAYER_TYPE_YBNSR, ResManager.loadKDString("一般纳税人", "TaxConstant_0", "taxc-tsate-common"));
 		TAXTYPE_CARD_MAP.put(TAXPAYER_TYPE_XGMNSR, ResManager.loadKDString("小规模纳税人", "TaxConstant_1", "taxc-tsate-common"));
-		TAXTYPE_CARD_MAP.put("aysb", ResManager.loadKDString("按月申报", "TaxConstant_2", "taxc-tsate-common"));
-		TAXTYPE_CARD_MAP.put("ajsb", ResManager.loadKDString("按季申报", "TaxConstant_3", "taxc-tsate-common"));
-		TAXTYPE_CARD_MAP.put("acsb", ResManager.loadKDString("按次申报", "TaxConstant_4", "taxc-tsate-common"));
-		TAXTYPE_CARD_MAP.put("czzs", ResManager.loadKDString("查账征收", "TaxConstant_5", "taxc-tsate-common"));
-		TAXTYPE_CARD_MAP.put("hdzs", ResManager.loadKDString("核定征收", "TaxConstant_6", "taxc-tsate-common"));
-		TAXTYPE_CARD_MAP.put("aqhz", ResManager.loadKDString("按期汇总", "TaxConstant_7", "taxc-tsate-common"));
+		TAXTYPE_CARD_MAP.put(TAX_DEADLINE_AYSB, ResManager.loadKDString("按月申报", "TaxConstant_2", "taxc-tsate-common"));
+		TAXTYPE_CARD_MAP.put(TAX_DEADLINE_AJSB, ResManager.loadKDString("按季申报", "TaxConstant_3", "taxc-tsate-common"));
+		TAXTYPE_CARD_MAP.put(TAX_DEADLINE_ACSB, ResManager.loadKDString("按次申报", "TaxConstant_4", "taxc-tsate-common"));
+		TAXTYPE_CARD_MAP.put(LEVY_TYPE_CZZS, ResManager.loadKDString("查账征收", "TaxConstant_5", "taxc-tsate-common"));
+		TAXTYPE_CARD_MAP.put(LEVY_TYPE_HDZS, ResManager.loadKDString("核定征收", "TaxConstant_6", "taxc-tsate-common"));
+		TAXTYPE_CARD_MAP.put(LEVY_TYPE_AQHZ, ResManager.loadKDString("按期汇总", "TaxConstant_7", "taxc-tsate-common"));
 	}
 
 	private static final Map<String, String> TAXLIMIT_NAME_MAP = new HashMap<>();
