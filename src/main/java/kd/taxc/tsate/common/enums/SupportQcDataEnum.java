@@ -25,16 +25,12 @@ public enum SupportQcDataEnum {
     }
 
     public boolean containsType(DeclareTypeEnum declareType) {
-        Optional op = Arrays.stream(declareTypes).filter((type) -> {
-            return type == declareType;
-        }).findAny();
+        Optional<DeclareTypeEnum> op = Arrays.stream(declareTypes).filter(type -> type == declareType).findAny();
         return op.isPresent();
     }
 
     public static SupportQcDataEnum valueOfSupplier(SupplierEnum supplier) {
-        Optional<SupportQcDataEnum> op = Arrays.stream(values()).filter((support) -> {
-            return support.getSupplier() == supplier;
-        }).findFirst();
+        Optional<SupportQcDataEnum> op = Arrays.stream(values()).filter(support -> support.getSupplier() == supplier).findFirst();
         return op.isPresent() ? op.get() : null;
     }
 }
