@@ -111,8 +111,9 @@ public class HttpUtils {
 
             logger.info("报文数据是否为空：" + StringUtils.isNotBlank(data));
             if (StringUtils.isNotBlank(data)) {
-                logger.info("报文转换3：" + new ByteArrayEntity(data.getBytes()));
-                request.setEntity(new ByteArrayEntity(data.getBytes(StandardCharsets.UTF_8)));
+                ByteArrayEntity entity = new ByteArrayEntity(data.getBytes(StandardCharsets.UTF_8));
+                logger.info("报文转换3：" + entity);
+                request.setEntity(entity);
             }
             logger.info("设置Content-Type 开始");
             request.setHeader("Content-Type", "application/octet-stream");
